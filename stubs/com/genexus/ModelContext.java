@@ -1,0 +1,17 @@
+// Stand-in for the runtime's ModelContext, written from its callers in this project: it carries
+// only the shared globals that the readxml methods append their error messages to.
+package com.genexus;
+
+public class ModelContext
+{
+   public final Globals globals = new Globals();
+
+   public ModelContext( Class<?> ownerClass )
+   {
+   }
+
+   public static class Globals
+   {
+      public String sSOAPErrMsg = "";
+   }
+}
