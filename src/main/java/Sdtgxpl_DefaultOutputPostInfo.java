@@ -86,8 +86,8 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable impl
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
+                  GXSoapError = oReader.read() ;
                }
-               GXSoapError = oReader.read() ;
             }
             // Every pass counts as one element, matched or not. The count sets how negative the
             // failure code is.

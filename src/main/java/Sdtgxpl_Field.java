@@ -151,8 +151,8 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
+						GXSoapError = oReader.read();
 					}
-					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp(oReader.getLocalName(), "ValuesStyles") == 0 )
 				{
@@ -167,8 +167,8 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
+						GXSoapError = oReader.read();
 					}
-					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp(oReader.getLocalName(), "Axis") == 0 )
 				{
@@ -185,8 +185,8 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
+						GXSoapError = oReader.read();
 					}
-					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp(oReader.getLocalName(), "Picture") == 0 )
 				{
@@ -194,8 +194,8 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
+						GXSoapError = oReader.read();
 					}
-					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp(oReader.getLocalName(), "Color") == 0 )
 				{
@@ -203,8 +203,8 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
+						GXSoapError = oReader.read();
 					}
-					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp(oReader.getLocalName(), "ExpandCollapse") == 0 )
 				{
@@ -219,8 +219,8 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
+						GXSoapError = oReader.read();
 					}
-					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp(oReader.getLocalName(), "Order") == 0 )
 				{
@@ -235,8 +235,8 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
+						GXSoapError = oReader.read();
 					}
-					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp(oReader.getLocalName(), "Filter") == 0 )
 				{
@@ -251,8 +251,8 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
+						GXSoapError = oReader.read();
 					}
-					GXSoapError = oReader.read();
 				}
 				// Counts loop passes, not elements. One pass can consume several elements, because
 				// each matched branch advances the reader and the later checks then test the new

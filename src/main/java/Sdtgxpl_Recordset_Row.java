@@ -41,8 +41,8 @@ public final  class Sdtgxpl_Recordset_Row extends GXXMLSerializable implements C
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
+                  GXSoapError = oReader.read() ;
                }
-               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )

@@ -99,8 +99,8 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
 						if ( GXSoapError > 0 )
 						{
 							readOk = (short)(1) ;
+							GXSoapError = oReader.read() ;
 						}
-						GXSoapError = oReader.read() ;
 					}
 					if ( ( GXutil.strcmp(oReader.getLocalName(), "RuntimeFields" )==0 ) )
 					{
@@ -115,8 +115,8 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
 						if ( GXSoapError > 0 )
 						{
 							readOk = (short)(1) ;
+							GXSoapError = oReader.read() ;
 						}
-						GXSoapError = oReader.read() ;
 					}
 					// Counts every child visited, matched or not, so the error code reflects the
 					// position of the bad element.

@@ -5,6 +5,11 @@ import com.genexus.xml.XMLWriter;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 class DataTypesTest
@@ -60,7 +65,7 @@ class DataTypesTest
    }
 
    @Test
-   void fieldRoundTripsThroughXmlJsonAndStruct( )
+   void fieldRoundTripsThroughXmlJsonAndStruct( ) throws Exception
    {
       String written = xml(field("Sales"), "");
       Sdtgxpl_Field read = new Sdtgxpl_Field();
@@ -83,6 +88,11 @@ class DataTypesTest
       assertTrue(json.getJSONObject("Order").isEmpty());
 
       assertEquals(written, xml(new Sdtgxpl_Field(read.getStruct()), ""));
+
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      new ObjectOutputStream(bytes).writeObject(read);
+      Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+      assertEquals(written, xml((Sdtgxpl_Field) copy, ""));
    }
 
    @Test
@@ -138,6 +148,10 @@ class DataTypesTest
       Sdtgxpl_Field_Order order = new Sdtgxpl_Field_Order(0, context);
       assertEquals(-1, order.readxml(reader("<Order><Bogus/></Order>"), "Order"));
       assertTrue(context.globals.sSOAPErrMsg.endsWith("Error reading Order" + System.lineSeparator()));
+
+      // A nested part that fails after a known child fails the whole read.
+      Sdtgxpl_Field field = new Sdtgxpl_Field(0, context);
+      assertTrue(field.readxml(reader("<gxpl_Field><Name>A</Name><Axis><Type>Rows</Type><Bogus>1</Bogus></Axis><Picture>P</Picture><Color>C</Color></gxpl_Field>"), "gxpl_Field") < 0);
    }
 
    @Test

@@ -2,7 +2,9 @@
 // only the shared globals that the readxml methods append their error messages to.
 package com.genexus;
 
-public class ModelContext
+import java.io.Serializable;
+
+public class ModelContext implements Serializable
 {
    public final Globals globals = new Globals();
 
@@ -10,7 +12,7 @@ public class ModelContext
    {
    }
 
-   public static class Globals
+   public static class Globals implements Serializable
    {
       public String sSOAPErrMsg = "";
    }

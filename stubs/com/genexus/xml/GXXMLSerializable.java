@@ -6,9 +6,10 @@ import com.genexus.ModelContext;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.io.Serializable;
 import java.util.Collection;
 
-public abstract class GXXMLSerializable
+public abstract class GXXMLSerializable implements Serializable
 {
    protected int remoteHandle ;
    protected ModelContext context ;
