@@ -120,7 +120,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable impl
          sNameSpace = "GXplorerServices" ;
       }
       oWriter.writeStartElement(sName);
-      String sNameSpace1;
+      String sChildNameSpace;
       // A "[*:nosend]" prefix suppresses the xmlns attribute; the prefix is stripped off.
       if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {
@@ -140,13 +140,13 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable impl
          // repeats no xmlns. Otherwise it declares its own.
          if ( GXutil.strcmp(sNameSpace, "GXplorerServices") == 0 )
          {
-            sNameSpace1 = "[*:nosend]GXplorerServices" ;
+            sChildNameSpace = "[*:nosend]GXplorerServices" ;
          }
          else
          {
-            sNameSpace1 = "GXplorerServices" ;
+            sChildNameSpace = "GXplorerServices" ;
          }
-         gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectinfo.writexml(oWriter, "ObjectInfo", sNameSpace1);
+         gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectinfo.writexml(oWriter, "ObjectInfo", sChildNameSpace);
       }
       oWriter.writeEndElement();
       return  ;

@@ -276,7 +276,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 								String sNameSpace
 								)
 	{
-		String sIncludeState;
+		String sChildNameSpace;
 		// An empty element name or namespace falls back to the type's defaults.
 		if ( GXutil.strcmp("", sName) == 0 )
 		{
@@ -314,35 +314,35 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 		{
 			// When this element already sits in GXplorerServices, children get the marker so they
 			// do not repeat the same xmlns attribute. Otherwise they declare it themselves.
-			sIncludeState = (GXutil.strcmp(sNameSpace, "GXplorerServices")==0)? "[*:nosend]GXplorerServices": "GXplorerServices";
-			gxTv_Sdtgxpl_Field_Conditionalstyles.writexmlcollection(oWriter, "ConditionalStyles", sIncludeState, "Item", sIncludeState);
+			sChildNameSpace = (GXutil.strcmp(sNameSpace, "GXplorerServices")==0)? "[*:nosend]GXplorerServices": "GXplorerServices";
+			gxTv_Sdtgxpl_Field_Conditionalstyles.writexmlcollection(oWriter, "ConditionalStyles", sChildNameSpace, "Item", sChildNameSpace);
 		}
 		if ( gxTv_Sdtgxpl_Field_Valuesstyles != null )
 		{
-			sIncludeState = (GXutil.strcmp(sNameSpace, "GXplorerServices")==0)? "[*:nosend]GXplorerServices": "GXplorerServices";
-			gxTv_Sdtgxpl_Field_Valuesstyles.writexmlcollection(oWriter, "ValuesStyles", sIncludeState, "Item", sIncludeState);
+			sChildNameSpace = (GXutil.strcmp(sNameSpace, "GXplorerServices")==0)? "[*:nosend]GXplorerServices": "GXplorerServices";
+			gxTv_Sdtgxpl_Field_Valuesstyles.writexmlcollection(oWriter, "ValuesStyles", sChildNameSpace, "Item", sChildNameSpace);
 		}
 		if ( gxTv_Sdtgxpl_Field_Axis != null )
 		{
-			sIncludeState = (GXutil.strcmp(sNameSpace, "GXplorerServices")==0)? "[*:nosend]GXplorerServices": "GXplorerServices";
-			gxTv_Sdtgxpl_Field_Axis.writexml(oWriter, "Axis", sIncludeState);
+			sChildNameSpace = (GXutil.strcmp(sNameSpace, "GXplorerServices")==0)? "[*:nosend]GXplorerServices": "GXplorerServices";
+			gxTv_Sdtgxpl_Field_Axis.writexml(oWriter, "Axis", sChildNameSpace);
 		}
 		oWriter.writeElement("Picture", GXutil.rtrim( gxTv_Sdtgxpl_Field_Picture));
 		oWriter.writeElement("Color", GXutil.rtrim( gxTv_Sdtgxpl_Field_Color));
 		if ( gxTv_Sdtgxpl_Field_Expandcollapse != null )
 		{
-			sIncludeState = (GXutil.strcmp(sNameSpace, "GXplorerServices")==0)? "[*:nosend]GXplorerServices": "GXplorerServices";
-			gxTv_Sdtgxpl_Field_Expandcollapse.writexml(oWriter, "ExpandCollapse", sIncludeState);
+			sChildNameSpace = (GXutil.strcmp(sNameSpace, "GXplorerServices")==0)? "[*:nosend]GXplorerServices": "GXplorerServices";
+			gxTv_Sdtgxpl_Field_Expandcollapse.writexml(oWriter, "ExpandCollapse", sChildNameSpace);
 		}
 		if ( gxTv_Sdtgxpl_Field_Order != null )
 		{
-			sIncludeState = (GXutil.strcmp(sNameSpace, "GXplorerServices")==0)? "[*:nosend]GXplorerServices": "GXplorerServices";
-			gxTv_Sdtgxpl_Field_Order.writexml(oWriter, "Order", sIncludeState);
+			sChildNameSpace = (GXutil.strcmp(sNameSpace, "GXplorerServices")==0)? "[*:nosend]GXplorerServices": "GXplorerServices";
+			gxTv_Sdtgxpl_Field_Order.writexml(oWriter, "Order", sChildNameSpace);
 		}
 		if ( gxTv_Sdtgxpl_Field_Filter != null )
 		{
-			sIncludeState = (GXutil.strcmp(sNameSpace, "GXplorerServices")==0)? "[*:nosend]GXplorerServices": "GXplorerServices";
-			gxTv_Sdtgxpl_Field_Filter.writexml(oWriter, "Filter", sIncludeState);
+			sChildNameSpace = (GXutil.strcmp(sNameSpace, "GXplorerServices")==0)? "[*:nosend]GXplorerServices": "GXplorerServices";
+			gxTv_Sdtgxpl_Field_Filter.writexml(oWriter, "Filter", sChildNameSpace);
 		}
 		oWriter.writeEndElement();
 	}

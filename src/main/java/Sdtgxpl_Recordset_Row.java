@@ -79,8 +79,8 @@ public final  class Sdtgxpl_Recordset_Row extends GXXMLSerializable implements C
       }
       if ( gxTv_Sdtgxpl_Recordset_Row_Values != null )
       {
-         String sIncludeState = (GXutil.strcmp(sNameSpace, "GXplorerServices")==0)? "[*:nosend]GXplorerServices": "GXplorerServices";
-         gxTv_Sdtgxpl_Recordset_Row_Values.writexmlcollection(oWriter, "Values", sIncludeState, "Item", sIncludeState);
+         String sChildNameSpace = (GXutil.strcmp(sNameSpace, "GXplorerServices")==0)? "[*:nosend]GXplorerServices": "GXplorerServices";
+         gxTv_Sdtgxpl_Recordset_Row_Values.writexmlcollection(oWriter, "Values", sChildNameSpace, "Item", sChildNameSpace);
       }
       oWriter.writeEndElement();
    }

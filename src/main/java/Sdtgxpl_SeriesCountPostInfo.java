@@ -166,31 +166,31 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
 			oWriter.writeElement("ObjectName", GXutil.rtrim( gxTv_Sdtgxpl_SeriesCountPostInfo_Objectname));
 			if (gxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo != null )
 			{
-				String sDef = sNameSpace;
+				String sChildNameSpace = sNameSpace;
 				// When the child's namespace equals the parent's, the marker is added so the child
 				// does not repeat the same xmlns attribute.
-				if (GXutil.strcmp(sDef, "GXplorerServices") == 0)
+				if (GXutil.strcmp(sChildNameSpace, "GXplorerServices") == 0)
 				{
-					sDef = "[*:nosend]GXplorerServices";
+					sChildNameSpace = "[*:nosend]GXplorerServices";
 				}
 				else
 				{
-					sDef = "GXplorerServices";
+					sChildNameSpace = "GXplorerServices";
 				}
-				gxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo.writexml(oWriter, "QueryInfo", sDef);
+				gxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo.writexml(oWriter, "QueryInfo", sChildNameSpace);
 			}
 			if (gxTv_Sdtgxpl_SeriesCountPostInfo_Runtimefields != null )
 			{
-				String sDef = sNameSpace;
-				if (GXutil.strcmp(sDef, "GXplorerServices") == 0)
+				String sChildNameSpace = sNameSpace;
+				if (GXutil.strcmp(sChildNameSpace, "GXplorerServices") == 0)
 				{
-					sDef = "[*:nosend]GXplorerServices";
+					sChildNameSpace = "[*:nosend]GXplorerServices";
 				}
 				else
 				{
-					sDef = "GXplorerServices";
+					sChildNameSpace = "GXplorerServices";
 				}
-				gxTv_Sdtgxpl_SeriesCountPostInfo_Runtimefields.writexmlcollection(oWriter, "RuntimeFields", sDef, "Item", sDef);
+				gxTv_Sdtgxpl_SeriesCountPostInfo_Runtimefields.writexmlcollection(oWriter, "RuntimeFields", sChildNameSpace, "Item", sChildNameSpace);
 			}
 			oWriter.writeEndElement();
 		}
