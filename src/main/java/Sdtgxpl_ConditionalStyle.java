@@ -229,7 +229,7 @@ public final  class Sdtgxpl_ConditionalStyle extends GXXMLSerializable implement
       return false ;
    }
 
-   public void initialize( int Gx_i )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

@@ -142,7 +142,7 @@ public final  class Sdtgxpl_Config extends GXXMLSerializable implements Cloneabl
       gxpl_Config_externalReference = externalReference ;
    }
 
-   public void initialize( int Gx_i )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

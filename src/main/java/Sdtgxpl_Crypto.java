@@ -81,7 +81,7 @@ public final  class Sdtgxpl_Crypto extends GXXMLSerializable implements Cloneabl
       gxpl_Crypto_externalReference = externalReference ;
    }
 
-   public void initialize( int Gx_i )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

@@ -80,7 +80,7 @@ public final  class Sdtgxpl_DBAccess extends GXXMLSerializable implements Clonea
       gxpl_DBAccess_externalReference = externalReference ;
    }
 
-   public void initialize( int Gx_i )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

@@ -85,7 +85,7 @@ public final  class Sdtgxpl_DPAccess extends GXXMLSerializable implements Clonea
       gxpl_DPAccess_externalReference = externalReference ;
    }
 
-   public void initialize( int Gx_i )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }
