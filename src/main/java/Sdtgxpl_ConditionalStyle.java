@@ -38,12 +38,12 @@ public final  class Sdtgxpl_ConditionalStyle extends GXXMLSerializable implement
                          String sName )
    {
       // Starts at 1 so a self-closing element returns success without reading anything further.
-      short GXSoapError = (short)(1);
+      short GXSoapError = 1;
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read();
-         nOutParmCount = (short)(0);
+         nOutParmCount = 0;
          // Loops until the reader reaches the closing tag of the element it started on; a start
          // node with the same name keeps the loop going. A non-positive result from read() also
          // ends it.
@@ -51,13 +51,13 @@ public final  class Sdtgxpl_ConditionalStyle extends GXXMLSerializable implement
          {
             // Reset for every pass, so each pass must match at least one known child or the whole
             // read fails.
-            readOk = (short)(0);
+            readOk = 0;
             if ( ( GXutil.strcmp(oReader.getLocalName(), "Operator") ) == 0 )
             {
                gxTv_Sdtgxpl_ConditionalStyle_Operator = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -66,7 +66,7 @@ public final  class Sdtgxpl_ConditionalStyle extends GXXMLSerializable implement
                gxTv_Sdtgxpl_ConditionalStyle_Value1 = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -75,7 +75,7 @@ public final  class Sdtgxpl_ConditionalStyle extends GXXMLSerializable implement
                gxTv_Sdtgxpl_ConditionalStyle_Value2 = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -84,7 +84,7 @@ public final  class Sdtgxpl_ConditionalStyle extends GXXMLSerializable implement
                gxTv_Sdtgxpl_ConditionalStyle_Style = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }

@@ -110,7 +110,7 @@ public final  class Sdtgxpl_Config extends GXXMLSerializable implements Cloneabl
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = (short)(1);
+      short GXSoapError = 1;
       return GXSoapError ;
    }
 

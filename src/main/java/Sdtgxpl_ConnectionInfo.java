@@ -27,16 +27,16 @@ public final  class Sdtgxpl_ConnectionInfo extends GXXMLSerializable implements 
       if ( (oReader.getIsSimple() == 0) )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             if ( (GXutil.strcmp(oReader.getLocalName(), "Url") == 0) )
             {
                gxTv_Sdtgxpl_ConnectionInfo_Url = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -45,7 +45,7 @@ public final  class Sdtgxpl_ConnectionInfo extends GXXMLSerializable implements 
                gxTv_Sdtgxpl_ConnectionInfo_User = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -54,7 +54,7 @@ public final  class Sdtgxpl_ConnectionInfo extends GXXMLSerializable implements 
                gxTv_Sdtgxpl_ConnectionInfo_Password = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }

@@ -52,7 +52,7 @@ public final  class Sdtgxpl_DBAccess extends GXXMLSerializable implements Clonea
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = (short)(1);
+      short GXSoapError = 1;
       return GXSoapError ;
    }
 

@@ -28,16 +28,16 @@ public final  class Sdtgxpl_DataproviderInfo extends GXXMLSerializable implement
       if ( (oReader.getIsSimple() == 0) )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             if ( (GXutil.strcmp(oReader.getLocalName(), "ApplicationNamespace") == 0) )
             {
                gxTv_Sdtgxpl_DataproviderInfo_Applicationnamespace = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -46,7 +46,7 @@ public final  class Sdtgxpl_DataproviderInfo extends GXXMLSerializable implement
                gxTv_Sdtgxpl_DataproviderInfo_Objectname = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }

@@ -44,19 +44,19 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable impl
       if ( (oReader.getIsSimple() == 0) )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // Loops until the end tag carrying the same name as the start tag. A nested element with
          // that name as a start node (type 1) does not end the loop. It also stops as soon as a
          // read reports failure.
          while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             if ( (GXutil.strcmp(oReader.getLocalName(), "ApplicationNamespace") == 0) )
             {
                gxTv_Sdtgxpl_DefaultOutputPostInfo_Applicationnamespace = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -65,7 +65,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable impl
                gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectname = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -85,7 +85,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable impl
                }
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                   GXSoapError = oReader.read() ;
                }
             }
@@ -225,7 +225,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable impl
 
    public void setgxTv_Sdtgxpl_DefaultOutputPostInfo_Objectinfo_SetNull( )
    {
-      gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectinfo = (Sdtgxpl_ObjectInfo)null ;
+      gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectinfo = null ;
    }
 
    /**

@@ -48,7 +48,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read();
-			nOutParmCount = (short)(0);
+			nOutParmCount = 0;
 			// The loop runs until the reader is back on this element's own end tag (same name, not
 			// a start node, where type 1 is an element start) or a read fails. A start tag of a
 			// nested element with the same name does not end it.
@@ -56,7 +56,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 			{
 				// Reset on every pass so that only a pass matching at least one known element
 				// counts as success.
-				readOk = (short)(0);
+				readOk = 0;
 				// These checks are independent ifs in document order. Elements arriving in this
 				// same order can all be consumed in a single pass; reordering the ifs changes how
 				// many passes a given input takes.
@@ -65,7 +65,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					gxTv_Sdtgxpl_Field_Name = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -74,7 +74,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					gxTv_Sdtgxpl_Field_Caption = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -83,7 +83,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					gxTv_Sdtgxpl_Field_Datafield = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -92,7 +92,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					gxTv_Sdtgxpl_Field_Gxtype = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -103,7 +103,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					gxTv_Sdtgxpl_Field_Ispercentage = ( GXutil.strcmp(oReader.getValue(), "true")==0 ) || ( GXutil.strcmp(oReader.getValue(), "1")==0 ) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -112,7 +112,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					gxTv_Sdtgxpl_Field_Subtotals = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -121,7 +121,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					gxTv_Sdtgxpl_Field_Candragtopages = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -130,7 +130,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					gxTv_Sdtgxpl_Field_Style = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -150,7 +150,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 						GXSoapError = oReader.read();
 					}
 				}
@@ -166,7 +166,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 						GXSoapError = oReader.read();
 					}
 				}
@@ -184,7 +184,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 						GXSoapError = oReader.read();
 					}
 				}
@@ -193,7 +193,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					gxTv_Sdtgxpl_Field_Picture = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 						GXSoapError = oReader.read();
 					}
 				}
@@ -202,7 +202,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					gxTv_Sdtgxpl_Field_Color = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 						GXSoapError = oReader.read();
 					}
 				}
@@ -218,7 +218,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 						GXSoapError = oReader.read();
 					}
 				}
@@ -234,7 +234,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 						GXSoapError = oReader.read();
 					}
 				}
@@ -250,7 +250,7 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 						GXSoapError = oReader.read();
 					}
 				}

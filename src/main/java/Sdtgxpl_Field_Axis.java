@@ -42,17 +42,17 @@ public final  class Sdtgxpl_Field_Axis extends GXXMLSerializable implements Clon
       if ( (oReader.getIsSimple() == 0) )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // The loop ends at the end tag matching the start tag's name, or when a read fails.
          while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             if ( (GXutil.strcmp(oReader.getLocalName(), "Type") == 0) )
             {
                gxTv_Sdtgxpl_Field_Axis_Type = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -63,7 +63,7 @@ public final  class Sdtgxpl_Field_Axis extends GXXMLSerializable implements Clon
                gxTv_Sdtgxpl_Field_Axis_Position = (int)GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }

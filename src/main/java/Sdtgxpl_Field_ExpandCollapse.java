@@ -43,17 +43,17 @@ public final  class Sdtgxpl_Field_ExpandCollapse extends GXXMLSerializable imple
       if ( (oReader.getIsSimple() == 0) )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // The loop stops at the matching end tag or at the first failed read.
          while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             if ( (GXutil.strcmp(oReader.getLocalName(), "Type") == 0) )
             {
                gxTv_Sdtgxpl_Field_ExpandCollapse_Type = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }

@@ -36,7 +36,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
       if ( (oReader.getIsSimple() == 0) )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
          {
             nOutParmCount = (short)(nOutParmCount+1) ;

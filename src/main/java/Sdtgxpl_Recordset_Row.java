@@ -28,10 +28,10 @@ public final  class Sdtgxpl_Recordset_Row extends GXXMLSerializable implements C
       if ( (oReader.getIsSimple() == 0) )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             if ( (GXutil.strcmp(oReader.getLocalName(), "Values") == 0) )
             {
                if ( oReader.getIsSimple() == 0 )
@@ -40,7 +40,7 @@ public final  class Sdtgxpl_Recordset_Row extends GXXMLSerializable implements C
                }
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                   GXSoapError = oReader.read() ;
                }
             }

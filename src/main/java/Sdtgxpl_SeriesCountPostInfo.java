@@ -60,18 +60,18 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
 			if ( oReader.getIsSimple() == 0 )
 			{
 				GXSoapError = oReader.read() ;
-				nOutParmCount = (short)(0) ;
+				nOutParmCount = 0 ;
 				// Loops until the closing tag with the same name as the opening one is reached, or
 				// a read fails.
 				while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 				{
-					readOk = (short)(0) ;
+					readOk = 0 ;
 					if ( ( GXutil.strcmp(oReader.getLocalName(), "ApplicationNamespace" )==0 ) )
 					{
 						gxTv_Sdtgxpl_SeriesCountPostInfo_Applicationnamespace = oReader.getValue();
 						if ( GXSoapError > 0 )
 						{
-							readOk = (short)(1) ;
+							readOk = 1 ;
 						}
 						GXSoapError = oReader.read() ;
 					}
@@ -80,7 +80,7 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
 						gxTv_Sdtgxpl_SeriesCountPostInfo_Objectname = oReader.getValue();
 						if ( GXSoapError > 0 )
 						{
-							readOk = (short)(1) ;
+							readOk = 1 ;
 						}
 						GXSoapError = oReader.read() ;
 					}
@@ -98,7 +98,7 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
 						}
 						if ( GXSoapError > 0 )
 						{
-							readOk = (short)(1) ;
+							readOk = 1 ;
 							GXSoapError = oReader.read() ;
 						}
 					}
@@ -114,7 +114,7 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
 						}
 						if ( GXSoapError > 0 )
 						{
-							readOk = (short)(1) ;
+							readOk = 1 ;
 							GXSoapError = oReader.read() ;
 						}
 					}
@@ -281,7 +281,7 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
 	public void setgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo_SetNull( )
 	{
 
-		gxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo = (Sdtgxpl_QueryInfo)null;
+		gxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo = null;
 	}
 
 	public boolean getgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo_IsNull( )

@@ -49,16 +49,16 @@ public final  class Sdtgxpl_ValueStyle extends GXXMLSerializable implements Clon
 			if ( oReader.getIsSimple() == 0 )
 			{
 				GXSoapError = oReader.read() ;
-				nOutParmCount = (short)(0) ;
+				nOutParmCount = 0 ;
 				while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 				{
-					readOk = (short)(0) ;
+					readOk = 0 ;
 					if ( ( GXutil.strcmp(oReader.getLocalName(), "Value" )==0 ) )
 					{
 						gxTv_Sdtgxpl_ValueStyle_Value = oReader.getValue();
 						if ( GXSoapError > 0 )
 						{
-							readOk = (short)(1) ;
+							readOk = 1 ;
 						}
 						GXSoapError = oReader.read() ;
 					}
@@ -67,7 +67,7 @@ public final  class Sdtgxpl_ValueStyle extends GXXMLSerializable implements Clon
 						gxTv_Sdtgxpl_ValueStyle_Style = oReader.getValue();
 						if ( GXSoapError > 0 )
 						{
-							readOk = (short)(1) ;
+							readOk = 1 ;
 						}
 						GXSoapError = oReader.read() ;
 					}
@@ -78,7 +78,7 @@ public final  class Sdtgxpl_ValueStyle extends GXXMLSerializable implements Clon
 						gxTv_Sdtgxpl_ValueStyle_Propagate = GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0;
 						if ( GXSoapError > 0 )
 						{
-							readOk = (short)(1) ;
+							readOk = 1 ;
 						}
 						GXSoapError = oReader.read() ;
 					}
