@@ -43,9 +43,7 @@ public final  class Sdtgxpl_Config extends GXXMLSerializable implements Cloneabl
       {
          gxpl_Config_externalReference = new gxpl_Config();
       }
-      String sDBMS = "";
-      sDBMS = gxpl_Config_externalReference.GetDBMS(nDatabase) ;
-      return sDBMS ;
+      return gxpl_Config_externalReference.GetDBMS(nDatabase) ;
    }
 
    public String getdatefmt( )
@@ -54,9 +52,7 @@ public final  class Sdtgxpl_Config extends GXXMLSerializable implements Cloneabl
       {
          gxpl_Config_externalReference = new gxpl_Config();
       }
-      String sDateFmt = "";
-      sDateFmt = gxpl_Config_externalReference.GetDateFmt() ;
-      return sDateFmt ;
+      return gxpl_Config_externalReference.GetDateFmt() ;
    }
 
    public int getyearlimit( )
@@ -65,9 +61,7 @@ public final  class Sdtgxpl_Config extends GXXMLSerializable implements Cloneabl
       {
          gxpl_Config_externalReference = new gxpl_Config();
       }
-      int nYearLimit = 0;
-      nYearLimit = gxpl_Config_externalReference.GetYearLimit() ;
-      return (int)(nYearLimit) ;
+      return gxpl_Config_externalReference.GetYearLimit() ;
    }
 
    public String getlanguage( )
@@ -76,9 +70,7 @@ public final  class Sdtgxpl_Config extends GXXMLSerializable implements Cloneabl
       {
          gxpl_Config_externalReference = new gxpl_Config();
       }
-      String sLanguage = "";
-      sLanguage = gxpl_Config_externalReference.GetLanguage() ;
-      return sLanguage ;
+      return gxpl_Config_externalReference.GetLanguage() ;
    }
 
    public String getdecimalseparator( )
@@ -87,9 +79,7 @@ public final  class Sdtgxpl_Config extends GXXMLSerializable implements Cloneabl
       {
          gxpl_Config_externalReference = new gxpl_Config();
       }
-      String sDecimalSeparator = "";
-      sDecimalSeparator = gxpl_Config_externalReference.GetDecimalPoint() ;
-      return sDecimalSeparator ;
+      return gxpl_Config_externalReference.GetDecimalPoint() ;
    }
 
    public String getdb2iseriesdatedatatype( String nDatabase )
@@ -98,9 +88,7 @@ public final  class Sdtgxpl_Config extends GXXMLSerializable implements Cloneabl
       {
          gxpl_Config_externalReference = new gxpl_Config();
       }
-      String sIBMiDate = "";
-      sIBMiDate = gxpl_Config_externalReference.GetDB2iSeriesDateDatatype(nDatabase) ;
-      return sIBMiDate ;
+      return gxpl_Config_externalReference.GetDB2iSeriesDateDatatype(nDatabase) ;
    }
 
    /**
@@ -110,8 +98,7 @@ public final  class Sdtgxpl_Config extends GXXMLSerializable implements Cloneabl
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = 1;
-      return GXSoapError ;
+      return 1 ;
    }
 
    public void writexml( XMLWriter oWriter ,
@@ -176,8 +163,7 @@ public final  class Sdtgxpl_Config extends GXXMLSerializable implements Cloneabl
 
    public StructSdtgxpl_Config getStruct( )
    {
-      StructSdtgxpl_Config struct = new StructSdtgxpl_Config ();
-      return struct ;
+      return new StructSdtgxpl_Config ();
    }
 
    /* Rethrows any throwable, checked or not, without declaring it. */

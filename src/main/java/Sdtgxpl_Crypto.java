@@ -42,9 +42,7 @@ public final  class Sdtgxpl_Crypto extends GXXMLSerializable implements Cloneabl
       {
          gxpl_Crypto_externalReference = new gxpl_Crypto();
       }
-      String sDecrypted = "";
-      sDecrypted = gxpl_Crypto_externalReference.Decrypt(sEncrypted, sKey) ;
-      return sDecrypted ;
+      return gxpl_Crypto_externalReference.Decrypt(sEncrypted, sKey) ;
    }
 
    /**
@@ -53,8 +51,7 @@ public final  class Sdtgxpl_Crypto extends GXXMLSerializable implements Cloneabl
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = 1;
-      return GXSoapError ;
+      return 1 ;
    }
 
    public void writexml( XMLWriter oWriter ,
@@ -112,8 +109,7 @@ public final  class Sdtgxpl_Crypto extends GXXMLSerializable implements Cloneabl
 
    public StructSdtgxpl_Crypto getStruct( )
    {
-      StructSdtgxpl_Crypto struct = new StructSdtgxpl_Crypto ();
-      return struct ;
+      return new StructSdtgxpl_Crypto ();
    }
 
    /* Rethrows any throwable, checked or not, without declaring it. */

@@ -41,19 +41,14 @@ public final  class Sdtgxpl_DBAccess extends GXXMLSerializable implements Clonea
       {
          gxpl_DBAccess_externalReference = new gxpl_DBAccess();
       }
-      // This recordset is replaced right away by the external call's result, so it is never what
-      // gets returned.
-      Sdtgxpl_Recordset returngxpl_DBAccess = new Sdtgxpl_Recordset(remoteHandle, context);
       // Any exception thrown by the external object passes through to the caller unwrapped.
-      returngxpl_DBAccess = gxpl_DBAccess_externalReference.ExecuteSQL(sSQL, nBackEnd, sNDO, nParams) ;
-      return returngxpl_DBAccess ;
+      return gxpl_DBAccess_externalReference.ExecuteSQL(sSQL, nBackEnd, sNDO, nParams) ;
    }
 
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = 1;
-      return GXSoapError ;
+      return 1 ;
    }
 
    public void writexml( XMLWriter oWriter ,
@@ -114,8 +109,7 @@ public final  class Sdtgxpl_DBAccess extends GXXMLSerializable implements Clonea
 
    public StructSdtgxpl_DBAccess getStruct( )
    {
-      StructSdtgxpl_DBAccess struct = new StructSdtgxpl_DBAccess ();
-      return struct ;
+      return new StructSdtgxpl_DBAccess ();
    }
 
    /* Rethrows any throwable, checked or not, without declaring it. */

@@ -39,16 +39,12 @@ public final  class Sdtgxpl_DPAccess extends GXXMLSerializable implements Clonea
       {
          gxpl_DPAccess_externalReference = new gxpl_DPAccess();
       }
-      // Replaced by the external result on success. On failure the method throws, so this value is
-      // never returned.
-      Sdtgxpl_SDTStructCol returngxpl_DPAccess = new Sdtgxpl_SDTStructCol(remoteHandle, context);
       try {
-         returngxpl_DPAccess = gxpl_DPAccess_externalReference.ExecuteDataprovider(nDpInfo, nParms);
+         return gxpl_DPAccess_externalReference.ExecuteDataprovider(nDpInfo, nParms);
       }
       catch (Exception e) {
          throw new RuntimeException("The external object throws an exception." , e);
       }
-      return returngxpl_DPAccess ;
    }
 
    /**
@@ -57,8 +53,7 @@ public final  class Sdtgxpl_DPAccess extends GXXMLSerializable implements Clonea
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = 1;
-      return GXSoapError ;
+      return 1 ;
    }
 
    public void writexml( XMLWriter oWriter ,
@@ -116,8 +111,7 @@ public final  class Sdtgxpl_DPAccess extends GXXMLSerializable implements Clonea
 
    public StructSdtgxpl_DPAccess getStruct( )
    {
-      StructSdtgxpl_DPAccess struct = new StructSdtgxpl_DPAccess ();
-      return struct ;
+      return new StructSdtgxpl_DPAccess ();
    }
 
    /* Rethrows any throwable, checked or not, without declaring it. */

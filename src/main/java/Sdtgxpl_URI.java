@@ -45,8 +45,7 @@ public final  class Sdtgxpl_URI extends GXXMLSerializable implements Cloneable, 
       {
          gxpl_URI_externalReference = new gxpl_URI();
       }
-      String decode = gxpl_URI_externalReference.Decode(pstrURISegment);
-      return decode ;
+      return gxpl_URI_externalReference.Decode(pstrURISegment) ;
    }
 
 	/**
