@@ -241,7 +241,6 @@ public final  class Sdtgxpl_ConditionalStyle extends GXXMLSerializable implement
       gxTv_Sdtgxpl_ConditionalStyle_Value2 = "" ;
       gxTv_Sdtgxpl_ConditionalStyle_Style = "" ;
       sTagName = "" ;
-      return  ;
    }
 
    /**

@@ -136,7 +136,6 @@ public final  class Sdtgxpl_Config extends GXXMLSerializable implements Cloneabl
 
    public void initialize( )
    {
-      return  ;
    }
 
    /**

@@ -85,7 +85,6 @@ public final  class Sdtgxpl_Crypto extends GXXMLSerializable implements Cloneabl
 
    public void initialize( )
    {
-      return  ;
    }
 
    /**

@@ -82,7 +82,6 @@ public final  class Sdtgxpl_DBAccess extends GXXMLSerializable implements Clonea
 
    public void initialize( )
    {
-      return  ;
    }
 
    /**

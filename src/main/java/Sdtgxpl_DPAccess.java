@@ -87,7 +87,6 @@ public final  class Sdtgxpl_DPAccess extends GXXMLSerializable implements Clonea
 
    public void initialize( )
    {
-      return  ;
    }
 
    /**

@@ -149,7 +149,6 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable impl
          gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectinfo.writexml(oWriter, "ObjectInfo", sChildNameSpace);
       }
       oWriter.writeEndElement();
-      return  ;
    }
 
    public void tojson( )
@@ -243,7 +242,6 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable impl
    public void initialize( int remoteHandle )
    {
       initialize();
-      return  ;
    }
 
    /**
@@ -254,7 +252,6 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable impl
       gxTv_Sdtgxpl_DefaultOutputPostInfo_Applicationnamespace = "" ;
       gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectname = "" ;
       sTagName = "" ;
-      return  ;
    }
 
    public Sdtgxpl_DefaultOutputPostInfo Clone( )

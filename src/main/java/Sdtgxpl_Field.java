@@ -780,7 +780,6 @@ public  final  class Sdtgxpl_Field  extends GXXMLSerializable implements Cloneab
 		gxTv_Sdtgxpl_Field_Picture = "";
 		gxTv_Sdtgxpl_Field_Color = "";
 		sTagName = "";
-		return  ;
 	}
 
 	/**

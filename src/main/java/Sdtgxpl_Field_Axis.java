@@ -107,7 +107,6 @@ public final  class Sdtgxpl_Field_Axis extends GXXMLSerializable implements Clon
       // written as "42".
       oWriter.writeElement("Position", GXutil.trim( GXutil.str( gxTv_Sdtgxpl_Field_Axis_Position, 8, 0)));
       oWriter.writeEndElement();
-      return  ;
    }
 
    public void tojson( )
@@ -163,7 +162,6 @@ public final  class Sdtgxpl_Field_Axis extends GXXMLSerializable implements Clon
    public void initialize( int remoteHandle )
    {
       initialize();
-      return  ;
    }
 
    /**
@@ -173,7 +171,6 @@ public final  class Sdtgxpl_Field_Axis extends GXXMLSerializable implements Clon
    {
       gxTv_Sdtgxpl_Field_Axis_Type = "" ;
       sTagName = "" ;
-      return  ;
    }
 
    public Sdtgxpl_Field_Axis Clone( )

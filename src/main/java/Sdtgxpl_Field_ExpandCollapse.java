@@ -98,7 +98,6 @@ public final  class Sdtgxpl_Field_ExpandCollapse extends GXXMLSerializable imple
       // Type is written with trailing blanks trimmed, even when it is empty.
       oWriter.writeElement("Type", GXutil.rtrim( gxTv_Sdtgxpl_Field_ExpandCollapse_Type));
       oWriter.writeEndElement();
-      return  ;
    }
 
    public void tojson( )
@@ -132,14 +131,12 @@ public final  class Sdtgxpl_Field_ExpandCollapse extends GXXMLSerializable imple
    public void initialize( int remoteHandle )
    {
       initialize();
-      return  ;
    }
 
    public void initialize( )
    {
       gxTv_Sdtgxpl_Field_ExpandCollapse_Type = "" ;
       sTagName = "" ;
-      return  ;
    }
 
    /**

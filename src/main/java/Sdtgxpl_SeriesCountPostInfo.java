@@ -340,7 +340,6 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
 			gxTv_Sdtgxpl_SeriesCountPostInfo_Applicationnamespace = "";
 			gxTv_Sdtgxpl_SeriesCountPostInfo_Objectname = "";
 			sTagName = "";
-			return  ;
 	}
 
 

@@ -219,7 +219,6 @@ public final  class Sdtgxpl_ValueStyle extends GXXMLSerializable implements Clon
 			gxTv_Sdtgxpl_ValueStyle_Value = "";
 			gxTv_Sdtgxpl_ValueStyle_Style = "";
 			sTagName = "";
-			return  ;
 	}
 
 
